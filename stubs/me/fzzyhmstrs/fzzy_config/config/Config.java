@@ -1,0 +1,12 @@
+// Stand-in for Fzzy Config's Config: a settings class whose id names its file.
+package me.fzzyhmstrs.fzzy_config.config;
+
+import net.minecraft.class_2960;
+
+public class Config {
+    public final class_2960 id;
+
+    public Config(class_2960 id) {
+        this.id = id;
+    }
+}

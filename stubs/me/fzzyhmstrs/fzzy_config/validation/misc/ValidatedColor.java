@@ -1,0 +1,8 @@
+// Stand-in for Fzzy Config's ValidatedColor: four channels, each 0 to 255.
+package me.fzzyhmstrs.fzzy_config.validation.misc;
+
+public record ValidatedColor(int r, int g, int b, int a) {
+    public int toInt() {
+        return a << 24 | r << 16 | g << 8 | b;
+    }
+}
