@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, last frame's position and size, facing south.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

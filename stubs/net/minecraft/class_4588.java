@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: collects the lines drawn as text.
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 import java.util.ArrayList;

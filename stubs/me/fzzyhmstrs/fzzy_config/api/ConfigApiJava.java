@@ -29,8 +29,6 @@ public class ConfigApiJava {
                 } else if (field.getType() == ValidatedColor.class && value.matches("0x\\p{XDigit}{8}")) {
                     int argb = Integer.parseUnsignedInt(value.substring(2), 16);
                     field.set(config, new ValidatedColor(argb >> 16 & 255, argb >> 8 & 255, argb & 255, argb >>> 24));
-                } else {
-                    System.err.println("Kept the default " + field.getName() + ", not " + value);
                 }
             }
         } catch (IOException | IllegalAccessException e) {

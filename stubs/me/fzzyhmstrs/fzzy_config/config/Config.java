@@ -1,4 +1,4 @@
-// Stand-in for Fzzy Config's Config: a settings class whose id names its file.
+// Stand-in for Fzzy Config's Config.
 package me.fzzyhmstrs.fzzy_config.config;
 
 import net.minecraft.class_2960;

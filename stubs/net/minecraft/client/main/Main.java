@@ -10,13 +10,8 @@ public class Main {
         new FluxlyHitboxesModClient().onInitializeClient();
         class_1309 zombie = new class_1309();
         class_1542 item = new class_1542();
-        item.width = item.height = 0.25F;
         class_1510 dragon = new class_1510();
-        dragon.width = 16;
-        dragon.height = 8;
         class_1508 head = new class_1508();
-        head.field_6038 = 2;
-        head.x = 4;
         dragon.parts = new class_1508[] {head};
         class_310.method_1551().field_1692 = zombie;
 

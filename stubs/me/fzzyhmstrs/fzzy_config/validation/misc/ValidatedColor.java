@@ -1,4 +1,4 @@
-// Stand-in for Fzzy Config's ValidatedColor: four channels, each 0 to 255.
+// Stand-in for Fzzy Config's ValidatedColor.
 package me.fzzyhmstrs.fzzy_config.validation.misc;
 
 public record ValidatedColor(int r, int g, int b, int a) {
