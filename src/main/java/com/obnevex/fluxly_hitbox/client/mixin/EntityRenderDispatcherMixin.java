@@ -66,12 +66,12 @@ public abstract class EntityRenderDispatcherMixin {
                 class_1508[] parts = ((class_1510) entity).method_5690();
                 int partNum = parts.length;
                 boolean targeted = false;
-                // Stops at the first targeted part. Any targeted part colors the whole box.
+                // Stops at the first targeted part. With the targeted color on, any targeted part colors the whole box.
                 for (int i = 0; i < partNum && !targeted; i++) {
                     if (PHHelpers.isTargeted(parts[i])) targeted = true;
                 }
                 ValidatedColor color = bboxColor;
-                if (targeted) {
+                if (FluxlyHitboxesModClient.CONFIG.differentColorWhenTargeted && targeted) {
                     color = targetColor;
                 }
                 PHHelpers.drawBox(matrices, vertices, box, color);

@@ -53,4 +53,17 @@ public class EntityRenderDispatcherMixinTest {
             CONFIG.hideBigDragonBox = false;
         }
     }
+
+    @Test
+    public void targetedColorOffKeepsWholeDragonBoxColor() {
+        class_1510 dragon = new class_1510();
+        dragon.parts = new class_1508[] {new class_1508()};
+        class_310.method_1551().field_1692 = dragon.parts[0];
+        CONFIG.differentColorWhenTargeted = false;
+        try {
+            assertEquals("-0.30 0.00 -0.30 0.30 1.80 0.30 1.00 1.00 1.00 1.00", render(dragon).get(0));
+        } finally {
+            CONFIG.differentColorWhenTargeted = true;
+        }
+    }
 }
