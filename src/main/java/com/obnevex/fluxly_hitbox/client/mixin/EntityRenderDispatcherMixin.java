@@ -64,10 +64,9 @@ public abstract class EntityRenderDispatcherMixin {
                 }
             } else if (!FluxlyHitboxesModClient.CONFIG.hideBigDragonBox) {
                 class_1508[] parts = ((class_1510) entity).method_5690();
-                int partNum = parts.length;
                 boolean targeted = false;
                 // Stops at the first targeted part. With the targeted color on, any targeted part colors the whole box.
-                for (int i = 0; i < partNum && !targeted; i++) {
+                for (int i = 0; i < parts.length && !targeted; i++) {
                     if (PHHelpers.isTargeted(parts[i])) targeted = true;
                 }
                 ValidatedColor color = bboxColor;
